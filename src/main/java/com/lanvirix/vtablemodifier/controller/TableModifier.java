@@ -94,7 +94,7 @@ public class TableModifier {
         // on unboxing, and extra entries are ignored.
         for (int i = 0; i < table.getColumnCount(); i++) {
             DefaultTableCellRenderer defaultTableCellRenderer = new DefaultTableCellRenderer();
-            defaultTableCellRenderer.setHorizontalAlignment((int) horAlignments.get(i));
+            defaultTableCellRenderer.setHorizontalAlignment(horAlignments.get(i));
             defaultTableCellRenderer.setVerticalAlignment(verAlignments.get(i));
             table.getColumnModel().getColumn(i).setCellRenderer(defaultTableCellRenderer);
         }
