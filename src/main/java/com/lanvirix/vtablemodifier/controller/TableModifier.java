@@ -86,7 +86,7 @@ public class TableModifier {
         modifyScroll(model.getScroll(), model.getOpaque(), model.getBackground());
     }
 
-    //table column text alllignments
+    //table column text alignments
     public static void modifyColumnAllignments(JTable table, ArrayList<Integer> horAlignments,ArrayList<Integer> verAlignments) {
 
         // Each column gets its own renderer, so both lists need at least getColumnCount entries.
